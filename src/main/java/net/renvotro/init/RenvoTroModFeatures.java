@@ -1,0 +1,35 @@
+package net.renvotro.init;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.minecraft.class_2378;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.renvotro.RenvoTroMod;
+import net.renvotro.block.SteelOreBlock;
+
+/**
+ * The id "steel_ore" is used twice below and both uses must stay equal.
+ */
+public class RenvoTroModFeatures {
+	public static void load() {
+		register("steel_ore", new class_3122(class_3124.field_24896), SteelOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+	}
+
+	public static void register(String registryName, class_3031 feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
+		class_2378.method_10230(class_7923.field_41144, new class_2960(RenvoTroMod.MODID, registryName), feature);
+
+		// The biome change refers to this id only as a key, not to the feature object, so renaming
+		// one call without the other breaks the link.
+		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960(RenvoTroMod.MODID, registryName)));
+	}
+
+}
