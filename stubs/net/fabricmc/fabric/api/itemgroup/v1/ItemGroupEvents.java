@@ -1,0 +1,13 @@
+// Stand-in: Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.*;
+
+public class ItemGroupEvents {
+	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> MODIFY_ENTRIES = new HashMap<>();
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) { return MODIFY_ENTRIES.computeIfAbsent(registryKey, key -> new Event<>()); }
+	public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ClampedModelPredicateProvider.
+package net.minecraft;
+
+public interface class_6395 {}
