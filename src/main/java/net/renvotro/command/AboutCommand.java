@@ -1,7 +1,6 @@
 package net.renvotro.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
@@ -16,7 +15,7 @@ public class AboutCommand {
 	 */
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
 		dispatcher.register(
-				(LiteralArgumentBuilder) class_2170.method_9247("about")
+				class_2170.method_9247("about")
 						.executes(arguments -> {
 							// The source position and facing are read but never passed on.
 							double x = arguments.getSource().method_9222().method_10216();
