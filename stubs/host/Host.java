@@ -20,7 +20,7 @@ public class Host {
 		System.setProperty("log4j2.statusLoggerLevel", "OFF");
 	}
 
-	public static final class_2168 CONSOLE = new class_2168(new class_243(0, 64, 0), null);
+	public static final class_2168 CONSOLE = new class_2168();
 
 	public static void main(String[] args) throws Exception {
 		JsonObject lang = json("assets/" + start().get("id").getAsString() + "/lang/en_us.json");

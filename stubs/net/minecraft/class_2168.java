@@ -1,4 +1,4 @@
 // Stand-in: Minecraft's ServerCommandSource.
 package net.minecraft;
 
-public record class_2168(class_243 method_9222, class_1297 method_9228) {}
+public record class_2168() {}

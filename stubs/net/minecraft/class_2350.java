@@ -1,4 +1,0 @@
-// Stand-in: Minecraft's Direction.
-package net.minecraft;
-
-public enum class_2350 { field_11033 }
