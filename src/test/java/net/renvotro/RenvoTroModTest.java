@@ -16,7 +16,7 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.*;
 import net.renvotro.block.SteelOreBlock;
 
-class JobsTest {
+class RenvoTroModTest {
 	@BeforeAll
 	static void start() throws Exception { Host.start(); }
 
